@@ -1,0 +1,5 @@
+/* Stand-in for the Bukkit API (stubs/): written from the plugin's calls, not the real server. */
+package org.bukkit.inventory;
+
+public interface InventoryHolder {
+}
