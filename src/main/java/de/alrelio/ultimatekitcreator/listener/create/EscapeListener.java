@@ -42,8 +42,9 @@ public class EscapeListener implements Listener {
                         return;
                     }
 
-                    // The creator may already have been cleared during the delay.
-                    if (data.getCurrentCreator() != null) {
+                    // The creator may already have been cleared during the delay, or another
+                    // player may have started creating since.
+                    if (p.toString().equals(data.getCurrentCreator())) {
                         p.sendMessage(Main.getPrefix() + config.getString("closed-inventory-delete-message").replaceAll("%kit%", data.getKitname()));
                         data.clear(p);
                     }
