@@ -29,14 +29,16 @@ public class PreviewKit {
 
 	public PreviewKit(Player player) {
 		p = player;
+		KIT_PREVIEW_ITEMS_GUI_NAME = previewPlayerData.get(p) + " §7§l| §6§lItems";
+		KIT_PREVIEW_ARMOR_GUI_NAME = previewPlayerData.get(p) + " §7§l| §6§lArmor";
 	}
 
 	/**
-	 * Uses the static player at object creation, so the kit name must be stored in
+	 * Set from the player given to the constructor, so the kit name must be stored in
 	 * previewPlayerData before constructing.
 	 */
-	public final String KIT_PREVIEW_ITEMS_GUI_NAME = previewPlayerData.get(p) + " §7§l| §6§lItems";
-	public final String KIT_PREVIEW_ARMOR_GUI_NAME = previewPlayerData.get(p) + " §7§l| §6§lArmor";
+	public final String KIT_PREVIEW_ITEMS_GUI_NAME;
+	public final String KIT_PREVIEW_ARMOR_GUI_NAME;
 
 	public void openKitPreviewItems() {
 		Inventory KitPreviewGUI = Bukkit.createInventory(null, 54, KIT_PREVIEW_ITEMS_GUI_NAME);
