@@ -90,22 +90,11 @@ public class KitSelectListener implements Listener {
 									}
 									return;
 								}else if(kitConfig.get("Kits." + itemname + ".Cooldown").equals("One Use")) {
-									// A kit already used once is refused here; a first use records
-									// the use through setCooldown and returns, so the timed check
-									// below does not hand the kit out a second time.
+									// A kit already used once is refused here; a first use goes on
+									// to the claim below, whose setCooldown records the use.
 									if(playerData.checkOneUse(itemname)) {
 										p.sendMessage(Main.getPrefix() + config.getString("one-use-message").replaceAll("%kit%", itemname));
 										p.playSound(p.getLocation(), Sound.ENTITY_BLAZE_HURT, 0.8f, 2f);
-										return;
-									}else {
-										if(kitConfig.getKit(itemname, p)) {
-											kitConfig.setCooldown(p, itemname);
-											p.sendMessage(Main.getPrefix() + config.getString("kit-select-message").replaceAll("%kit%", itemname));
-											p.playSound(p.getLocation(), Sound.ENTITY_PLAYER_LEVELUP, 0.8f, 2f);
-											p.closeInventory();
-										}else {
-											p.playSound(p.getLocation(), Sound.ENTITY_BLAZE_HURT, 0.8f, 2f);
-										}
 										return;
 									}
 								}
