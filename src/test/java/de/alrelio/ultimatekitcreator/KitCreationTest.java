@@ -94,10 +94,7 @@ class KitCreationTest extends PluginTest {
         assertEquals(message("no-kitname-entered-message", ""), last(steve));
         assertEquals(InventoryType.CRAFTING, steve.getOpenInventory().getType());
 
-        Player bob = join("Bob", "kitcreator.create");
-        kit(bob, "");
-        click(bob, 15);
-        assertEquals("Enter your Kit-Name", title(bob));
+        assertAnotherCanCreate();
     }
 
     @Test
@@ -268,10 +265,7 @@ class KitCreationTest extends PluginTest {
         assertEquals(message("kit-create-message", "§4TestKit"), last(steve));
         assertEquals(InventoryType.CRAFTING, steve.getOpenInventory().getType());
 
-        Player bob = join("Bob", "kitcreator.create");
-        kit(bob, "");
-        click(bob, 15);
-        assertEquals("Enter your Kit-Name", title(bob));
+        assertAnotherCanCreate();
 
         YamlConfiguration saved = YamlConfiguration.loadConfiguration(data("kits.yml"));
         assertEquals("Public", saved.getString("Kits.§4TestKit.Type"));

@@ -246,9 +246,7 @@ class KitEditingTest extends PluginTest {
         click(steve, 44);
         assertEquals(message("delete-kit-message", "§4TestKit"), last(steve));
         assertEquals(InventoryType.CRAFTING, steve.getOpenInventory().getType());
-        Player bob = join("Bob", "kitcreator.create");
-        startKit(bob, "Other");
-        assertEquals("§6§lKit-Menu §7§l| Other", title(bob));
+        assertAnotherCanCreate();
     }
 
     @Test
@@ -262,9 +260,7 @@ class KitEditingTest extends PluginTest {
         steve.closeInventory();
         server.tick(10);
         assertEquals(message("closed-inventory-delete-message", "§4TestKit"), last(steve));
-        Player bob = join("Bob", "kitcreator.create");
-        startKit(bob, "Other");
-        assertEquals("§6§lKit-Menu §7§l| Other", title(bob));
+        assertAnotherCanCreate();
     }
 
     @Test
@@ -272,8 +268,6 @@ class KitEditingTest extends PluginTest {
         server.quit(steve);
         server.tick(20);
         assertTrue(steve.getMessages().isEmpty());
-        Player bob = join("Bob", "kitcreator.create");
-        startKit(bob, "Other");
-        assertEquals("§6§lKit-Menu §7§l| Other", title(bob));
+        assertAnotherCanCreate();
     }
 }

@@ -1,5 +1,7 @@
 package de.alrelio.ultimatekitcreator;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import de.alrelio.ultimatekitcreator.config.Config;
 import de.alrelio.ultimatekitcreator.utils.KitVariables;
 
@@ -122,5 +124,12 @@ abstract class PluginTest {
     /** From the overview: Add, a category, an item of its first page, into the item settings. */
     void pick(Player player, int category, int slot) {
         click(player, 11, category, slot);
+    }
+
+    /** The creator is free again: another staff member starts a kit. */
+    void assertAnotherCanCreate() {
+        Player bob = join("Bob", "kitcreator.create");
+        startKit(bob, "Other");
+        assertEquals("§6§lKit-Menu §7§l| Other", title(bob));
     }
 }

@@ -43,7 +43,7 @@ public final class Bukkit {
 
     /** A chest of size slots. */
     public static Inventory createInventory(InventoryHolder holder, int size, String title) {
-        return new Inventory(holder, InventoryType.CHEST, size, title);
+        return new Inventory(InventoryType.CHEST, size, title);
     }
 
     public static Inventory createInventory(InventoryHolder holder, int size) {
@@ -52,6 +52,6 @@ public final class Bukkit {
 
     /** An anvil has the slots 0, 1 and 2 (the result). */
     public static Inventory createInventory(InventoryHolder holder, InventoryType type, String title) {
-        return new Inventory(holder, type, type == InventoryType.ANVIL ? 3 : 27, title);
+        return new Inventory(type, type == InventoryType.ANVIL ? 3 : 27, title);
     }
 }

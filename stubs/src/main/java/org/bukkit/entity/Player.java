@@ -31,8 +31,8 @@ public class Player implements CommandSender, OfflinePlayer, InventoryHolder {
     private final UUID uuid;
     private final Set<String> permissions = new HashSet<>();
     private final List<String> messages = new ArrayList<>();
-    private final PlayerInventory inventory = new PlayerInventory(this);
-    private final InventoryView ownView = new InventoryView(this, new Inventory(this, InventoryType.CRAFTING, 5, "Crafting"));
+    private final PlayerInventory inventory = new PlayerInventory();
+    private final InventoryView ownView = new InventoryView(this, new Inventory(InventoryType.CRAFTING, 5, "Crafting"));
     private InventoryView view = ownView;
 
     public Player(Server server, String name) {

@@ -7,20 +7,14 @@ import org.bukkit.event.inventory.InventoryType;
 
 /** Slots of items; setItem stores a copy, getItem gives the item that stands in the slot. */
 public class Inventory {
-    private final InventoryHolder holder;
     private final InventoryType type;
     private final String title;
     private final ItemStack[] items;
 
-    public Inventory(InventoryHolder holder, InventoryType type, int size, String title) {
-        this.holder = holder;
+    public Inventory(InventoryType type, int size, String title) {
         this.type = type;
         this.title = title;
         this.items = new ItemStack[size];
-    }
-
-    public InventoryHolder getHolder() {
-        return holder;
     }
 
     public InventoryType getType() {
@@ -42,10 +36,6 @@ public class Inventory {
 
     public void setItem(int slot, ItemStack item) {
         items[slot] = item == null ? null : item.clone();
-    }
-
-    public ItemStack[] getContents() {
-        return items.clone();
     }
 
     /** Tops up similar stacks to their max stack size, then fills empty slots; gives back what did not fit. */

@@ -7,8 +7,8 @@ import org.bukkit.event.inventory.InventoryType;
 public class PlayerInventory extends Inventory {
     private ItemStack helmet, chestplate, leggings, boots;
 
-    public PlayerInventory(InventoryHolder holder) {
-        super(holder, InventoryType.PLAYER, 36, "Inventory");
+    public PlayerInventory() {
+        super(InventoryType.PLAYER, 36, "Inventory");
     }
 
     public ItemStack getHelmet() {
