@@ -199,7 +199,7 @@ class KitSelectionTest extends PluginTest {
         assertEquals(0, count(Material.STONE));
         alex.getInventory().setItem(35, new ItemStack(Material.DIRT, 64));
         select(0);
-        assertEquals(Main.getPrefix() + "§cYour inventory has no space for the kit %kit%§c.", last(alex));
+        assertEquals(message("fail-inventory-space-message", "Free"), last(alex));
         assertEquals(0, count(Material.STONE));
     }
 

@@ -148,7 +148,7 @@ public class KitConfig {
                     break;
                 }
                 if(i == 35){
-                    p.sendMessage(Main.getPrefix()+configSettings.getString("fail-inventory-space-message"));
+                    p.sendMessage(Main.getPrefix()+configSettings.getString("fail-inventory-space-message").replaceAll("%kit%", name));
                     return false;
                 }
             }
