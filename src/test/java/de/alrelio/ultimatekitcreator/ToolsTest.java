@@ -19,7 +19,7 @@ class ToolsTest extends PluginTest {
                 {H + M, "1h 2min"}, {2 * H + M, "2h 2min"}, {23 * H + 59 * M, "1d"}, {2 * H + 59 * M, "3h"},
                 {29 * D + 23 * H + 59 * M, "1mo"}, {D + 23 * H + 59 * M, "2d"}, {D + 59 * M, "1d 1h"},
                 {D + 5 * H + 59 * M, "1d 6h"}, {D + 5 * M, "1d 6min"}, {D + 2 * H + 5 * M, "1d 2h 6min"},
-                {MO + 29 * D + 23 * H + 59 * M, "2mo"}, {MO + 59 * M, "1mo 0d 1h"}, {MO + 3 * D + 23 * H + 59 * M, "1mo 4d"},
+                {MO + 29 * D + 23 * H + 59 * M, "2mo"}, {MO + 59 * M, "1mo 1h"}, {MO + 3 * D + 23 * H + 59 * M, "1mo 4d"},
                 {MO + 5 * H + 59 * M, "1mo 6h"}, {MO + 3 * D + 5 * H + 59 * M, "1mo 3d 6h"}, {MO + 5 * M, "1mo 6min"},
                 {MO + 2 * H + 5 * M, "1mo 2h 6min"}, {MO + 3 * D + 5 * M, "1mo 3d 6min"},
                 {MO + 3 * D + 2 * H + 5 * M, "1mo 3d 2h 6min"}};

@@ -29,7 +29,7 @@ public class KitCommand implements CommandExecutor {
                 }else{
                     gui.openKitMenu();
                 }
-                return false;
+                return true;
             }
             //reload command
             if(strings.length == 1 && strings[0].equals("reload")) {
@@ -39,6 +39,7 @@ public class KitCommand implements CommandExecutor {
                 } else {
                     p.sendMessage(Main.getPrefix() + config.getString("permission-message-command"));
                 }
+                return true;
             }
         }
         return false;

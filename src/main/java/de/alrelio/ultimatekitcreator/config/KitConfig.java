@@ -148,7 +148,7 @@ public class KitConfig {
                     break;
                 }
                 if(i == 35){
-                    p.sendMessage(Main.getPrefix()+configSettings.getString("fail-inventory-space-message").replaceAll("%kit%", name));
+                    p.sendMessage(Main.getPrefix()+configSettings.getString("fail-inventory-space-message").replace("%kit%", name));
                     return false;
                 }
             }
@@ -205,7 +205,7 @@ public class KitConfig {
             //available inventory space check
             for(int i = 0; i < kititems.size(); i++){
                 if(!(checkItemMerge(p, playerinvcopy, kititems.get(i)))){
-                    p.sendMessage(Main.getPrefix()+configSettings.getString("fail-inventory-space-message").replaceAll("%kit%", name));
+                    p.sendMessage(Main.getPrefix()+configSettings.getString("fail-inventory-space-message").replace("%kit%", name));
                     return false;
                 }
                 // Each checked piece is added to the copy so the next check sees the space already
@@ -277,6 +277,7 @@ public class KitConfig {
         // milliseconds are added to the current time to give the expiry.
         if(config.get("Kits."+kitname+".Cooldown").equals("No Cooldown") || config.get("Kits."+kitname+".Cooldown").equals("One Use")){
             data.setCooldown(kitname, -1);
+            return;
         }
         long Cooldown = config.getLong("Kits."+kitname+".Cooldown")+System.currentTimeMillis();
         data.setCooldown(kitname, Cooldown);

@@ -359,7 +359,7 @@ public class Tools {
             // 29 d 23 h 59 min carries into the next month.
             if (D == 29 && H == 23 && Mi == 59) {
                 return config.getString("cooldown-display.month").replaceAll("%", String.valueOf(M + 1));
-            } else if (H == 0 && Mi == 59) {
+            } else if (D != 0 && H == 0 && Mi == 59) {
                 return config.getString("cooldown-display.month").replaceAll("%", String.valueOf(M)) + " " + config.getString("cooldown-display.day").replaceAll("%", String.valueOf(D)) + " " + config.getString("cooldown-display.hour").replaceAll("%", "1");
             } else if (H == 23 && Mi == 59) {
                 return config.getString("cooldown-display.month").replaceAll("%", String.valueOf(M)) + " " + config.getString("cooldown-display.day").replaceAll("%", String.valueOf(D + 1));

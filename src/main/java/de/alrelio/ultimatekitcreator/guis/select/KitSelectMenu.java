@@ -64,6 +64,9 @@ public class KitSelectMenu {
 
 		try {
 			for (String kitname : kitConfig.getRegisteredKits()) {
+				// A kit entry without its icon, cooldown or type is left out, so the kits after it
+				// still show.
+				if (kitConfig.getItemStack("Kits." + kitname + ".Icon") == null || kitConfig.get("Kits." + kitname + ".Cooldown") == null || kitConfig.get("Kits." + kitname + ".Type") == null) continue;
 
 				// A fresh stack of the icon's material keeps the stored icon's amount and other
 				// stack state out of the menu item.

@@ -63,14 +63,14 @@ public class KitSelectListener implements Listener {
 						previewgui.openKitPreviewItems();
 					}else {
 						if(config.getBoolean("permissions-for-kits") && !p.hasPermission("kitcreator.kit." + itemname)) {
-							p.sendMessage(Main.getPrefix() + config.getString("permission-message-kit").replaceAll("%kit%", itemname));
+							p.sendMessage(Main.getPrefix() + config.getString("permission-message-kit").replace("%kit%", itemname));
 							p.playSound(p.getLocation(), Sound.ENTITY_BLAZE_HURT, 0.8f, 2f);
 						}else {
 							// The cooldown permission bypasses every cooldown and one-use check
 							// and hands the kit out directly.
 							if(p.hasPermission("kitcreator.cooldown")) {
 								if(kitConfig.getKit(itemname, p)) {
-									p.sendMessage(Main.getPrefix() + config.getString("kit-select-message").replaceAll("%kit%", itemname));
+									p.sendMessage(Main.getPrefix() + config.getString("kit-select-message").replace("%kit%", itemname));
 									p.playSound(p.getLocation(), Sound.ENTITY_PLAYER_LEVELUP, 0.8f, 2f);
 									p.closeInventory();
 								}else {
@@ -82,7 +82,7 @@ public class KitSelectListener implements Listener {
 								// any other value is a timed cooldown.
 								if(kitConfig.get("Kits." + itemname + ".Cooldown").equals("No Cooldown")) {
 									if(kitConfig.getKit(itemname, p)) {
-										p.sendMessage(Main.getPrefix() + config.getString("kit-select-message").replaceAll("%kit%", itemname));
+										p.sendMessage(Main.getPrefix() + config.getString("kit-select-message").replace("%kit%", itemname));
 										p.playSound(p.getLocation(), Sound.ENTITY_PLAYER_LEVELUP, 0.8f, 2f);
 										p.closeInventory();
 									}else {
@@ -93,7 +93,7 @@ public class KitSelectListener implements Listener {
 									// A kit already used once is refused here; a first use goes on
 									// to the claim below, whose setCooldown records the use.
 									if(playerData.checkOneUse(itemname)) {
-										p.sendMessage(Main.getPrefix() + config.getString("one-use-message").replaceAll("%kit%", itemname));
+										p.sendMessage(Main.getPrefix() + config.getString("one-use-message").replace("%kit%", itemname));
 										p.playSound(p.getLocation(), Sound.ENTITY_BLAZE_HURT, 0.8f, 2f);
 										return;
 									}
@@ -102,7 +102,7 @@ public class KitSelectListener implements Listener {
 								// milliseconds, so the kit stays locked while that time lies in
 								// the future.
 								if(playerData.getCooldown(itemname) > System.currentTimeMillis()) {
-									p.sendMessage(Main.getPrefix() + config.getString("cooldown-message").replaceAll("%kit%", itemname));
+									p.sendMessage(Main.getPrefix() + config.getString("cooldown-message").replace("%kit%", itemname));
 									p.playSound(p.getLocation(), Sound.ENTITY_BLAZE_HURT, 0.8f, 2f);
 								}else {
 									// The expired entry is cleared before the claim, so a failed
@@ -110,7 +110,7 @@ public class KitSelectListener implements Listener {
 									playerData.removeCooldown(itemname);
 									if(kitConfig.getKit(itemname, p)) {
 										kitConfig.setCooldown(p, itemname);
-										p.sendMessage(Main.getPrefix() + config.getString("kit-select-message").replaceAll("%kit%", itemname));
+										p.sendMessage(Main.getPrefix() + config.getString("kit-select-message").replace("%kit%", itemname));
 										p.playSound(p.getLocation(), Sound.ENTITY_PLAYER_LEVELUP, 0.8f, 2f);
 										p.closeInventory();
 									}else {

@@ -45,7 +45,7 @@ public class RemoveKitListener implements Listener {
 						PlayerData data = new PlayerData(offline.getUniqueId());
 						data.removeCooldown(kitname);
 					}
-					p.sendMessage(Main.getPrefix() + config.getString("delete-kit-message").replaceAll("%kit%", kitname));
+					p.sendMessage(Main.getPrefix() + config.getString("delete-kit-message").replace("%kit%", kitname));
 					// Reopening the selection menu shows the list without the deleted kit.
 					kitmenu.openKitMenu();
 				}
