@@ -178,6 +178,7 @@ class KitCreationTest extends PluginTest {
     void potionsAndArrowsCarryTheirPotionType() {
         startKit(steve, "&4Test Kit");
         click(steve, 11, 13);
+        assertEquals(PotionType.JUMP, ((PotionMeta) item(steve, 13).getItemMeta()).getBasePotionData().getType());
         assertEquals(PotionType.SPEED, ((PotionMeta) item(steve, 14).getItemMeta()).getBasePotionData().getType());
         assertEquals(Material.SPLASH_POTION, item(steve, 42).getType());
         assertEquals(PotionType.NIGHT_VISION, ((PotionMeta) item(steve, 42).getItemMeta()).getBasePotionData().getType());

@@ -260,6 +260,10 @@ class KitEditingTest extends PluginTest {
         steve.closeInventory();
         server.tick(10);
         assertEquals(message("closed-inventory-delete-message", "§4TestKit"), last(steve));
+        startKit(steve, "Fr$");
+        steve.closeInventory();
+        server.tick(10);
+        assertEquals(message("closed-inventory-delete-message", "Fr$"), last(steve));
         assertAnotherCanCreate();
     }
 

@@ -260,7 +260,6 @@ public class Enchant {
                 // other.
                 Info_lore.add("§dSmite is an enchantment increasing");
                 Info_lore.add("§dthe damage dealt to undead mobs.");
-                Info_lore.add("§ddeal damage to the wearer.");
                 break;
             case "Bane of Arthropods":
                 Info_lore.add("§dBane of Arthropods is a enchantment");

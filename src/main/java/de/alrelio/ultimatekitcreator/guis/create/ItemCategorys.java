@@ -150,7 +150,7 @@ public class ItemCategorys {
 		GUI_1_16.setItem(16, tool.categoryItemBuilder("§3Warped Stem", "WARPED_STEM"));
 		
 		GUI_1_16.setItem(19, tool.categoryItemBuilder("§dStripped Crimson Stem", "STRIPPED_CRIMSON_STEM"));
-		GUI_1_16.setItem(20, tool.categoryItemBuilder("§3Warped Stem", "STRIPPED_WARPED_STEM"));
+		GUI_1_16.setItem(20, tool.categoryItemBuilder("§3Stripped Warped Stem", "STRIPPED_WARPED_STEM"));
 		GUI_1_16.setItem(21, tool.categoryItemBuilder("§dStripped Crimson Hyphae", "STRIPPED_CRIMSON_HYPHAE"));
 		GUI_1_16.setItem(22, tool.categoryItemBuilder("§3Stripped Warped Hyphae", "STRIPPED_WARPED_HYPHAE"));
 		GUI_1_16.setItem(23, tool.categoryItemBuilder("§dCrimson Hyphae", "CRIMSON_HYPHAE"));
@@ -842,8 +842,7 @@ public class ItemCategorys {
         DecorationGUI.setItem(43, tool.categoryItemBuilder("§6End Rod", "END_ROD"));
 
 
-        // p is read here but no shown code assigns it, so a player must be stored in p before any
-        // openItemCategory method runs.
+        // p is the player that the constructor stored.
         p.openInventory(DecorationGUI);
     }
 
@@ -1808,7 +1807,6 @@ public class ItemCategorys {
         BrewingGUI.setItem(11, tool.getPotion("§8Night Vision", "NIGHT_VISION"));
         BrewingGUI.setItem(12, tool.getPotion("§7Invisibility", "INVISIBILITY"));
         BrewingGUI.setItem(13, tool.getPotion("§aJump Boost", "JUMP"));
-        BrewingGUI.setItem(13, tool.getPotion("§cFire Resistance", "FIRE_RESISTANCE"));
         BrewingGUI.setItem(14, tool.getPotion("§bSwiftness", "SPEED"));
         BrewingGUI.setItem(15, tool.getPotion("§8Slowness", "SLOWNESS"));
         BrewingGUI.setItem(16, tool.getPotion("§3Water Breathing", "WATER_BREATHING"));
@@ -1831,7 +1829,7 @@ public class ItemCategorys {
         BrewingGUI.setItem(37, tool.categoryItemBuilder("§6Golden Carrot", "GOLDEN_CARROT"));
         BrewingGUI.setItem(38, tool.categoryItemBuilder("§aRabbit's Foot", "RABBIT_FOOT"));
         BrewingGUI.setItem(39, tool.categoryItemBuilder("", "DRAGON_BREATH"));
-        BrewingGUI.setItem(40, tool.categoryItemBuilder("§2Fermented Spider Eye", "FERMENTED_SPIDER_EYE"));
+        BrewingGUI.setItem(40, tool.getPotion("§cFire Resistance", "FIRE_RESISTANCE"));
 
         BrewingGUI.setItem(41, tool.categoryItemBuilder("§9Splash Potion", "SPLASH_POTION"));
 

@@ -42,7 +42,7 @@ public class AgreeKitNameListener implements Listener {
                         // A registered kit with the same name sends the player back to name input,
                         // and the overview is not opened.
                         if (kitConfig.getRegisteredKits() != null && kitConfig.getRegisteredKits().contains(data.getKitname())) {
-                            p.sendMessage(Main.getPrefix() + config.getString("duplicate-kit-name-message").replaceAll("%kit%", data.getKitname()));
+                            p.sendMessage(Main.getPrefix() + config.getString("duplicate-kit-name-message").replace("%kit%", data.getKitname()));
                             setkitgui.openInputKitname();
                             return;
                         }

@@ -45,7 +45,7 @@ public class EscapeListener implements Listener {
                     // The creator may already have been cleared during the delay, or another
                     // player may have started creating since.
                     if (p.toString().equals(data.getCurrentCreator())) {
-                        p.sendMessage(Main.getPrefix() + config.getString("closed-inventory-delete-message").replaceAll("%kit%", data.getKitname()));
+                        p.sendMessage(Main.getPrefix() + config.getString("closed-inventory-delete-message").replace("%kit%", data.getKitname()));
                         data.clear(p);
                     }
                     cancel();

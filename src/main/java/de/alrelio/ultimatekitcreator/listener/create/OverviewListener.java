@@ -86,7 +86,7 @@ public class OverviewListener implements Listener {
                     case "§4§lDelete Kit":
                         // The message is sent before clear, because clear resets the kit name that
                         // %kit% is replaced with.
-                        p.sendMessage(Main.getPrefix() + config.getString("delete-kit-message").replaceAll("%kit%", data.getKitname()));
+                        p.sendMessage(Main.getPrefix() + config.getString("delete-kit-message").replace("%kit%", data.getKitname()));
                         data.clear(p);
                         p.closeInventory();
                         break;
@@ -175,7 +175,7 @@ public class OverviewListener implements Listener {
 
         else if (e.getView().getTitle().equals(gui.REMOVE_KIT_ARMOR_GUI_NAME)) {
             e.setCancelled(true);
-            // Unlike the other views, this branch reads the clicked item without a null check.
+            if (e.getCurrentItem() == null) return;
             if (e.getCurrentItem().getItemMeta().getDisplayName().equals("§c§lBack")) {
                 gui.openRemoveKitItems();
             } else if (e.getClick() == ClickType.SHIFT_LEFT) {
@@ -365,20 +365,20 @@ public class OverviewListener implements Listener {
                 // is reopened first and the reason is sent from config.
                 if (data.getIcon() == null) {
                     gui.openOverview();
-                    p.sendMessage(Main.getPrefix() + config.getString("fail-icon-message").replaceAll("%kit%", data.getKitname()));
+                    p.sendMessage(Main.getPrefix() + config.getString("fail-icon-message").replace("%kit%", data.getKitname()));
                     return;
                 }
 
                 if (setitemdata.getItemCollection().isEmpty() && setitemdata.getArmorCollection().isEmpty()) {
                     gui.openOverview();
-                    p.sendMessage(Main.getPrefix() + config.getString("fail-items-message").replaceAll("%kit%", data.getKitname()));
+                    p.sendMessage(Main.getPrefix() + config.getString("fail-items-message").replace("%kit%", data.getKitname()));
                     return;
                 }
 
                 // An empty cooldown label falls back to the configured no-cooldown text, so the
                 // saved kit always has a label.
                 if (data.getCooldownString().equals("") || data.getCooldownString() == null) {
-                    data.setCooldownString(config.getString("total-cooldown-display.no-cooldown").replaceAll("%kit%", data.getKitname()));
+                    data.setCooldownString(config.getString("total-cooldown-display.no-cooldown").replace("%kit%", data.getKitname()));
                 }
 
                 // Both set inventories are rebuilt right before saving, so the saved item and
@@ -396,7 +396,7 @@ public class OverviewListener implements Listener {
                         data.getCooldownString(),
                         type
                 );
-                p.sendMessage(Main.getPrefix() + config.getString("kit-create-message").replaceAll("%kit%", data.getKitname()));
+                p.sendMessage(Main.getPrefix() + config.getString("kit-create-message").replace("%kit%", data.getKitname()));
                 // The kit is saved and announced before clear, because clear drops the kit name
                 // and data used by setKit and the message.
                 data.clear(p);
