@@ -32,7 +32,7 @@ public class CreatorGUIListener implements Listener{
 		KitSelectMenu selectgui = new KitSelectMenu(p);
 		KitConfig kitConfig = new KitConfig();
 		
-		if(e.getView().getTitle().equals("§a§lCreator-Menu")) {
+		if(e.getView().getTitle().equals(guiname.GUI_CREATOR_NAME)) {
 			// Cancelled before the null check so no item in this menu can be taken.
 			e.setCancelled(true);
 			if(e.getCurrentItem() == null)

@@ -265,7 +265,7 @@ public class ItemCategorys {
 
         //NAVIGATION
 
-        Inventory BuildingGUI_PAGE1 = Bukkit.createInventory(null, 6*9, "\u00a76\u00a7lBlocks \u00a77\u00a7l| \u00a7c\u00a7l1");
+        Inventory BuildingGUI_PAGE1 = Bukkit.createInventory(null, 6*9, ITEM_CATEGORY_BUILDING_GUI_NAME_1);
         // The frame is placed before any block. Later setItem calls on the same slot replace what
         // the helper put there, so slot 4 and the grid slots win over the frame.
         tool.categoryFirstPage(BuildingGUI_PAGE1);
@@ -352,7 +352,7 @@ public class ItemCategorys {
 
 
         //NAVIGATION
-        Inventory BuildingGUI_PAGE2 = Bukkit.createInventory(null, 6*9, "\u00a76\u00a7lBlocks \u00a77\u00a7l| \u00a7c\u00a7l2");
+        Inventory BuildingGUI_PAGE2 = Bukkit.createInventory(null, 6*9, ITEM_CATEGORY_BUILDING_GUI_NAME_2);
         tool.categoryMiddlePage(BuildingGUI_PAGE2);
 
         /*FIRST ROW START*/
@@ -424,7 +424,7 @@ public class ItemCategorys {
 
 
         //NAVIGATION
-        Inventory BuildingGUI_PAGE3 = Bukkit.createInventory(null, 6*9, "\u00a76\u00a7lBlocks \u00a77\u00a7l| \u00a7c\u00a7l3");
+        Inventory BuildingGUI_PAGE3 = Bukkit.createInventory(null, 6*9, ITEM_CATEGORY_BUILDING_GUI_NAME_3);
         tool.categoryMiddlePage(BuildingGUI_PAGE3);
 
         /* FIRST ROW START*/
@@ -481,7 +481,7 @@ public class ItemCategorys {
 
 
         //NAVIGATION
-        Inventory BuildingGUI_PAGE4 = Bukkit.createInventory(null, 6*9, "\u00a76\u00a7lBlocks \u00a77\u00a7l| \u00a7c\u00a7l4");
+        Inventory BuildingGUI_PAGE4 = Bukkit.createInventory(null, 6*9, ITEM_CATEGORY_BUILDING_GUI_NAME_4);
         // Same middle-page frame as pages 2 and 3.
         tool.categoryMiddlePage(BuildingGUI_PAGE4);
 
@@ -540,7 +540,7 @@ public class ItemCategorys {
 	public void openItemCategory_BUILDING_5() {
 	    // 54 slots make six rows of nine, the largest chest size. The title's last token is the
 	    // page number, so each page gets its own title.
-	    Inventory BuildingGUI_PAGE5 = Bukkit.createInventory(null, 54, "§6§lBlocks §7§l| §c§l5");
+	    Inventory BuildingGUI_PAGE5 = Bukkit.createInventory(null, 54, ITEM_CATEGORY_BUILDING_GUI_NAME_5);
 	    
 	    // The page template goes in before the items. Any template slot that a later setItem
 	    // targets is then overwritten by that item, not the other way round.
@@ -596,7 +596,7 @@ public class ItemCategorys {
 	public void openItemCategory_BUILDING_6() {
 	    // This uses the same 54-slot layout as page 5, and only the page number in the title
 	    // changes.
-	    Inventory BuildingGUI_PAGE6 = Bukkit.createInventory(null, 54, "§6§lBlocks §7§l| §c§l6");
+	    Inventory BuildingGUI_PAGE6 = Bukkit.createInventory(null, 54, ITEM_CATEGORY_BUILDING_GUI_NAME_6);
 	    
         // As on page 5, the template is applied first so the item slots below take precedence.
         tool.categoryMiddlePage(BuildingGUI_PAGE6);
@@ -644,7 +644,7 @@ public class ItemCategorys {
 	//#7
 	public void openItemCategory_BUILDING_7() {
 	    // The title carries page number 7.
-	    Inventory BuildingGUI_PAGE7 = Bukkit.createInventory(null, 54, "§6§lBlocks §7§l| §c§l7");
+	    Inventory BuildingGUI_PAGE7 = Bukkit.createInventory(null, 54, ITEM_CATEGORY_BUILDING_GUI_NAME_7);
 	    
         // The middle-page template is used here, the same as on pages 5 and 6.
         tool.categoryMiddlePage(BuildingGUI_PAGE7);
@@ -692,7 +692,7 @@ public class ItemCategorys {
 	//#8
 	public void openItemCategory_BUILDING_8() {
 	    // The title carries page number 8, the highest page in this class.
-	    Inventory BuildingGUI_PAGE8 = Bukkit.createInventory(null, 54, "§6§lBlocks §7§l| §c§l8");
+	    Inventory BuildingGUI_PAGE8 = Bukkit.createInventory(null, 54, ITEM_CATEGORY_BUILDING_GUI_NAME_8);
 	    
         // The last-page template is used here instead of the middle one, so this page is set up as
         // the end of the Blocks sequence.
@@ -745,7 +745,7 @@ public class ItemCategorys {
     public void openItemCategory_DECORATION_1() {
         // 54 slots make six rows of nine. A slot index is row * 9 + column, counting from zero, so
         // slot 4 is the middle of the top row and slot 10 is row 1, column 1.
-        Inventory DecorationGUI = Bukkit.createInventory(null, 54, "§d§lDecoration §7§l| §c§l1");
+        Inventory DecorationGUI = Bukkit.createInventory(null, 54, ITEM_CATEGORY_DECORATION_GUI_NAME_1);
         // The page frame is applied before the individual setItem calls, so any slot written below
         // replaces whatever the helper put there.
         tool.categoryFirstPage(DecorationGUI);
@@ -853,7 +853,7 @@ public class ItemCategorys {
     public void openItemCategory_DECORATION_2() {
         // Apart from the trailing page number, the title is the same on every page. The §
         // sequences are Minecraft color and format codes, not literal text.
-        Inventory DecorationGUI_2 = Bukkit.createInventory(null, 54, "§d§lDecoration §7§l| §c§l2");
+        Inventory DecorationGUI_2 = Bukkit.createInventory(null, 54, ITEM_CATEGORY_DECORATION_GUI_NAME_2);
         tool.categoryMiddlePage(DecorationGUI_2);
 
         /**
@@ -953,7 +953,7 @@ public class ItemCategorys {
      * Builds and opens decoration page 3 with the same 28-slot grid as page 2.
      */
     public void openItemCategory_DECORATION_3() {
-        Inventory DecorationGUI_3 = Bukkit.createInventory(null, 54, "§d§lDecoration §7§l| §c§l3");
+        Inventory DecorationGUI_3 = Bukkit.createInventory(null, 54, ITEM_CATEGORY_DECORATION_GUI_NAME_3);
         tool.categoryMiddlePage(DecorationGUI_3);
 
         /**
@@ -1047,7 +1047,7 @@ public class ItemCategorys {
      * Builds and opens decoration page 4 with the same 28-slot grid as pages 2 and 3.
      */
     public void openItemCategory_DECORATION_4() {
-        Inventory DecorationGUI_4 = Bukkit.createInventory(null, 54, "§d§lDecoration §7§l| §c§l4");
+        Inventory DecorationGUI_4 = Bukkit.createInventory(null, 54, ITEM_CATEGORY_DECORATION_GUI_NAME_4);
         tool.categoryMiddlePage(DecorationGUI_4);
 
         /**
@@ -1149,7 +1149,7 @@ public class ItemCategorys {
     public void openItemCategory_DECORATION_5() {
         // 54 slots is six rows of nine. The null holder means the inventory belongs to no block or
         // entity, so any handling of it has to recognise it by its title or contents.
-        Inventory DecorationGUI_5 = Bukkit.createInventory(null, 54, "§d§lDecoration §7§l| §c§l5");
+        Inventory DecorationGUI_5 = Bukkit.createInventory(null, 54, ITEM_CATEGORY_DECORATION_GUI_NAME_5);
         // The middle-page frame goes down first and the items are set afterwards. An item placed
         // on a slot the frame also uses would replace the frame item.
         tool.categoryMiddlePage(DecorationGUI_5);
@@ -1194,7 +1194,7 @@ public class ItemCategorys {
      * Decoration page 6, continuing the colour sequences of beds and banners that page 5 started.
      */
     public void openItemCategory_DECORATION_6() {
-        Inventory DecorationGUI_6 = Bukkit.createInventory(null, 54, "§d§lDecoration §7§l| §c§l6");
+        Inventory DecorationGUI_6 = Bukkit.createInventory(null, 54, ITEM_CATEGORY_DECORATION_GUI_NAME_6);
         tool.categoryMiddlePage(DecorationGUI_6);
 
         DecorationGUI_6.setItem(10, tool.categoryItemBuilder("§bLight Blue Bed", "LIGHT_BLUE_BED"));
@@ -1234,7 +1234,7 @@ public class ItemCategorys {
      * middle-page one.
      */
     public void openItemCategory_DECORATION_7() {
-        Inventory DecorationGUI_7 = Bukkit.createInventory(null, 54, "§d§lDecoration §7§l| §c§l7");
+        Inventory DecorationGUI_7 = Bukkit.createInventory(null, 54, ITEM_CATEGORY_DECORATION_GUI_NAME_7);
         tool.categoryLastPage(DecorationGUI_7);
 
         // This page only reaches slot 42, so slot 43 and the other unused inner slots are left for
@@ -1276,7 +1276,7 @@ public class ItemCategorys {
      * Miscellaneous page 1, the first page of that category, framed with the first-page layout.
      */
     public void openItemCategory_MISCELLANEOUS_1() {
-        Inventory MiscellaneousGUI = Bukkit.createInventory(null, 54, "§8§lMiscellaneous §7§l| §c§l1");
+        Inventory MiscellaneousGUI = Bukkit.createInventory(null, 54, ITEM_CATEGORY_MISCELLANEOUS_GUI_NAME_1);
         tool.categoryFirstPage(MiscellaneousGUI);
 
         // Set after categoryFirstPage, so this head-textured Back button in the centre of the top
@@ -1323,7 +1323,7 @@ public class ItemCategorys {
     public void openItemCategory_MISCELLANEOUS_2(){
         // A new inventory is made on every call, so nothing carries over between openings. The
         // title text ends in the page number after the separator.
-        Inventory MiscellaneousGUI_PAGE2 = Bukkit.createInventory(null, 54, "§8§lMiscellaneous §7§l| §c§l2");
+        Inventory MiscellaneousGUI_PAGE2 = Bukkit.createInventory(null, 54, ITEM_CATEGORY_MISCELLANEOUS_GUI_NAME_2);
 
 
         // This runs before the item buttons are placed. Any later setItem on the same slot
@@ -1377,7 +1377,7 @@ public class ItemCategorys {
     ///////////////////////////////////////////////////////////
 
     public void openItemCategory_MISCELLANEOUS_3(){
-        Inventory MiscellaneousGUI_PAGE3 = Bukkit.createInventory(null, 54, "§8§lMiscellaneous §7§l| §c§l3");
+        Inventory MiscellaneousGUI_PAGE3 = Bukkit.createInventory(null, 54, ITEM_CATEGORY_MISCELLANEOUS_GUI_NAME_3);
 
 
         // Must stay ahead of the setItem calls below, for the same overwrite reason as on page 2.
@@ -1428,7 +1428,7 @@ public class ItemCategorys {
     ///////////////////////////////////////////////////////////
 
     public void openItemCategory_MISCELLANEOUS_4(){
-        Inventory MiscellaneousGUI_PAGE4 = Bukkit.createInventory(null, 54, "§8§lMiscellaneous §7§l| §c§l4");
+        Inventory MiscellaneousGUI_PAGE4 = Bukkit.createInventory(null, 54, ITEM_CATEGORY_MISCELLANEOUS_GUI_NAME_4);
 
 
         // Must stay ahead of the setItem calls below, for the same overwrite reason as on page 2.
@@ -1477,7 +1477,7 @@ public class ItemCategorys {
     ///////////////////////////////////////////////////////////
 
     public void openItemCategory_MISCELLANEOUS_5(){
-        Inventory MiscellaneousGUI_PAGE5 = Bukkit.createInventory(null, 54, "§8§lMiscellaneous §7§l| §c§l5");
+        Inventory MiscellaneousGUI_PAGE5 = Bukkit.createInventory(null, 54, ITEM_CATEGORY_MISCELLANEOUS_GUI_NAME_5);
 
 
         // Must stay ahead of the setItem calls below, for the same overwrite reason as on page 2.
@@ -1528,7 +1528,7 @@ public class ItemCategorys {
     //MISCELLANEOUS
     public void openItemCategory_MISCELLANEOUS_6(){
         // The title carries the category name and page number, so each page's title is distinct.
-        Inventory MiscellaneousGUI_PAGE6 = Bukkit.createInventory(null, 54, "§8§lMiscellaneous §7§l| §c§l6");
+        Inventory MiscellaneousGUI_PAGE6 = Bukkit.createInventory(null, 54, ITEM_CATEGORY_MISCELLANEOUS_GUI_NAME_6);
 
         // The page frame is applied before the items. Any later setItem on the same slot replaces
         // what the frame put there.
@@ -1584,7 +1584,7 @@ public class ItemCategorys {
     //TOOLS
     public void openItemCategory_TOOLS(){
         // The Tools category has a single page, so its title carries no page number.
-        Inventory ToolsGUI = Bukkit.createInventory(null, 54, "§7§lTools");
+        Inventory ToolsGUI = Bukkit.createInventory(null, 54, ITEM_CATEGORY_TOOLS_GUI_NAME_1);
 
         tool.categoryFirstPage(ToolsGUI);
 
@@ -1634,7 +1634,7 @@ public class ItemCategorys {
     //COMBAT
     public void openItemCategory_COMBAT_1(){
         // Page 1 fills every inner slot, 10 through 43, with no gaps.
-        Inventory CombatGUI = Bukkit.createInventory(null, 54, "§c§lCombat §7§l| §c§l1");
+        Inventory CombatGUI = Bukkit.createInventory(null, 54, ITEM_CATEGORY_COMBAT_GUI_NAME_1);
 
         tool.categoryFirstPage(CombatGUI);
 
@@ -1680,7 +1680,7 @@ public class ItemCategorys {
     }
 
     public void openItemCategory_COMBAT_2(){
-        Inventory CombatGUI_PAGE2 = Bukkit.createInventory(null, 54, "§c§lCombat §7§l| §c§l2");
+        Inventory CombatGUI_PAGE2 = Bukkit.createInventory(null, 54, ITEM_CATEGORY_COMBAT_GUI_NAME_2);
 
         tool.categoryLastPage(CombatGUI_PAGE2);
 
@@ -1718,7 +1718,7 @@ public class ItemCategorys {
     public void openItemCategory_REDSTONE_1(){
         // Redstone page 1 uses the first-page frame and a Back head in slot 4, the same as Combat
         // page 1.
-        Inventory RedstoneGUI = Bukkit.createInventory(null, 54, "§4§lRedstone §7§l| §c§l1");
+        Inventory RedstoneGUI = Bukkit.createInventory(null, 54, ITEM_CATEGORY_REDSTONE_GUI_NAME_1);
 
         tool.categoryFirstPage(RedstoneGUI);
 
@@ -1768,7 +1768,7 @@ public class ItemCategorys {
     public void openItemCategory_REDSTONE_2(){
         // The § sequences are Minecraft formatting codes, and the trailing number is the page
         // shown in the title.
-        Inventory RedstoneGUI_PAGE2 = Bukkit.createInventory(null, 54, "§4§lRedstone §7§l| §c§l2");
+        Inventory RedstoneGUI_PAGE2 = Bukkit.createInventory(null, 54, ITEM_CATEGORY_REDSTONE_GUI_NAME_2);
 
         //Items
         tool.categoryLastPage(RedstoneGUI_PAGE2);
@@ -1791,7 +1791,7 @@ public class ItemCategorys {
      * splash potions. The rest continue on page 2.
      */
     public void openItemCategory_BREWING_1(){
-        Inventory BrewingGUI = Bukkit.createInventory(null, 54, "§5§lBrewing §7§l| §c§l1");
+        Inventory BrewingGUI = Bukkit.createInventory(null, 54, ITEM_CATEGORY_BREWING_GUI_NAME_1);
 
         //Items
         tool.categoryFirstPage(BrewingGUI);
@@ -1845,7 +1845,7 @@ public class ItemCategorys {
      * Second Brewing page, holding the remaining splash potions and Phantom Membrane.
      */
     public void openItemCategory_BREWING_2(){
-        Inventory BrewingGUI_PAGE2 = Bukkit.createInventory(null, 54, "§5§lBrewing §7§l| §c§l2");
+        Inventory BrewingGUI_PAGE2 = Bukkit.createInventory(null, 54, ITEM_CATEGORY_BREWING_GUI_NAME_2);
 
         //Items
         tool.categoryLastPage(BrewingGUI_PAGE2);
@@ -1875,7 +1875,7 @@ public class ItemCategorys {
      * First Food page. It fills slots 10 to 43 completely, and the overflow goes to page 2.
      */
     public void openItemCategory_FOOD_1(){
-        Inventory FoodGUI = Bukkit.createInventory(null, 54, "§a§lFood §7§l| §c§l1");
+        Inventory FoodGUI = Bukkit.createInventory(null, 54, ITEM_CATEGORY_FOOD_GUI_NAME_1);
 
         //Items
         tool.categoryFirstPage(FoodGUI);
@@ -1924,7 +1924,7 @@ public class ItemCategorys {
      * Second Food page, holding the remaining foods in slots 10 to 20.
      */
     public void openItemCategory_FOOD_2(){
-        Inventory FoodGUI_PAGE2 = Bukkit.createInventory(null, 54, "§a§lFood §7§l| §c§l2");
+        Inventory FoodGUI_PAGE2 = Bukkit.createInventory(null, 54, ITEM_CATEGORY_FOOD_GUI_NAME_2);
 
         //Items
         tool.categoryLastPage(FoodGUI_PAGE2);
@@ -1948,7 +1948,7 @@ public class ItemCategorys {
      * overwritten.
      */
     public void openItemCategory_TRANSPORTATION(){
-        Inventory TransportationGUI = Bukkit.createInventory(null, 54, "§3§lTransportation");
+        Inventory TransportationGUI = Bukkit.createInventory(null, 54, ITEM_CATEGORY_TRANSPORTATION_GUI_NAME_1);
 
         //Items
         tool.categoryFirstPage(TransportationGUI);

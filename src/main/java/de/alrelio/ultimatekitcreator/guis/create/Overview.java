@@ -180,7 +180,7 @@ public class Overview {
 	 */
 	
 	public void openCooldown() {
-		Inventory CooldownGUI = Bukkit.createInventory(null, 27, "§d§lCooldown");
+		Inventory CooldownGUI = Bukkit.createInventory(null, 27, COOLDOWN_GUI_NAME);
 		
 		// Set Border
 		for (int i = 0; i < CooldownGUI.getSize(); i++) {
@@ -222,7 +222,7 @@ public class Overview {
 	 */
 	
 	public void openKitType() {
-		Inventory KitTypeGUI = Bukkit.createInventory(null, 27, "§3§lKit-Type");
+		Inventory KitTypeGUI = Bukkit.createInventory(null, 27, KIT_TYPE_GUI_NAME);
 		
 		KitTypeGUI.setItem(11, publicKitItem());
 		KitTypeGUI.setItem(15, privateKitItem());

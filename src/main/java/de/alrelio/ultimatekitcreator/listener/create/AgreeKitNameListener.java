@@ -33,7 +33,7 @@ public class AgreeKitNameListener implements Listener {
         KitConfig kitConfig = new KitConfig();
         Config config = new Config();
 
-        if (e.getView().getTitle().equals("§a§lConfirm §c§lKit-Name")) {
+        if (e.getView().getTitle().equals(name.GUI_AGREE_NAME)) {
             // Cancelled first so the player can never take or move the menu's buttons.
             e.setCancelled(true);
             if (e.getCurrentItem() != null) {

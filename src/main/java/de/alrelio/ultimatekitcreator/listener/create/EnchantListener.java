@@ -45,7 +45,7 @@ public class EnchantListener implements Listener {
         Enchant gui = new Enchant(p);
         ItemSettings settingsgui = new ItemSettings(p);
 
-        if (e.getView().getTitle().equals("§a§lSelect Enchant")) {
+        if (e.getView().getTitle().equals(gui.ENCHANT_GUI_NAME)) {
             e.setCancelled(true);
             // The level goes back to 1 on any click in the selection menu, so every new
             // enchantment starts at level 1.
@@ -84,7 +84,7 @@ public class EnchantListener implements Listener {
         ItemSettings settingsgui = new ItemSettings(p);
 
         // The title match includes the two leading spaces.
-        if (e.getView().getTitle().equals("  §c§lEnchant Settings")) {
+        if (e.getView().getTitle().equals(gui.ENCHANT_SETTINGS_GUI_NAME)) {
             e.setCancelled(true);
 
             if (e.getCurrentItem() != null) {

@@ -39,7 +39,7 @@ public class ItemCategoryListener implements Listener {
 
         // Exact title match, so only the top level category menu is handled here; category pages
         // are handled in onCategoryClick by a contains check.
-        if (e.getView().getTitle().equals("§d§lCategory Selection")) {
+        if (e.getView().getTitle().equals(gui.ITEM_CATEGORY_GUI_NAME)) {
             // Cancelled before any routing so the menu items can never be taken out of the
             // inventory, even when the click hits no known button.
             e.setCancelled(true);

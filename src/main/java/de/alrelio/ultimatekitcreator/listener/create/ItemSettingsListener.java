@@ -46,7 +46,7 @@ public class ItemSettingsListener implements Listener {
         SetItem setitemgui = new SetItem(p);
 
 
-        if (e.getView().getTitle().equals("§c§lItem-Settings")) {
+        if (e.getView().getTitle().equals(gui.ITEM_SETTINGS_GUI_NAME)) {
             e.setCancelled(true);
 
             if (e.getCurrentItem() != null) {
@@ -134,7 +134,7 @@ public class ItemSettingsListener implements Listener {
                 }
             }
 
-        } else if (e.getView().getTitle().equals("§3Icon Settings")) {
+        } else if (e.getView().getTitle().equals(gui.ICON_SETTINGS_GUI_NAME)) {
             e.setCancelled(true);
 
             if (e.getCurrentItem() != null) {
@@ -193,7 +193,7 @@ public class ItemSettingsListener implements Listener {
         SetItemLore input = new SetItemLore(p);
         KitVariables data = new KitVariables();
 
-        if (e.getView().getTitle().equals("§b§lAdd Lore")) {
+        if (e.getView().getTitle().equals(gui.LORE_GUI_NAME)) {
             e.setCancelled(true);
 
             if (e.getCurrentItem() != null) {
@@ -266,7 +266,7 @@ public class ItemSettingsListener implements Listener {
         Player p  = (Player) e.getWhoClicked();
         ItemSettings gui = new ItemSettings(p);
 
-        if (e.getView().getTitle().equals("§7§lAdd ItemFlag")) {
+        if (e.getView().getTitle().equals(gui.ITEMFLAG_GUI_NAME)) {
             e.setCancelled(true);
 
             if (e.getCurrentItem() != null) {
