@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.bukkit.Bukkit;
-import org.bukkit.Material;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemFlag;
@@ -70,10 +69,10 @@ public class KitSelectMenu {
 
 				// A fresh stack of the icon's material keeps the stored icon's amount and other
 				// stack state out of the menu item.
-				ItemStack icon = new ItemStack(Material.valueOf(kitConfig.getItemStack("Kits." + kitname + ".Icon").getType().toString()));
+				ItemStack icon = new ItemStack(kitConfig.getItemStack("Kits." + kitname + ".Icon").getType());
 				ItemMeta meta = kitConfig.getItemStack("Kits." + kitname + ".Icon").getItemMeta();
-				meta.addItemFlags(new ItemFlag[] { ItemFlag.HIDE_POTION_EFFECTS });
-				meta.addItemFlags(new ItemFlag[] { ItemFlag.HIDE_ATTRIBUTES });
+				meta.addItemFlags(ItemFlag.HIDE_POTION_EFFECTS);
+				meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
 				meta.setDisplayName(kitname);
 
 				if (meta.hasLore()) {
@@ -172,7 +171,7 @@ public class KitSelectMenu {
 				// The lore is built anyway, but the icon is only added when the player's sort
 				// settings show this status.
 				if (skipKit.get(p) == false) {
-					KitSelectGUI.addItem(new ItemStack[] { icon });
+					KitSelectGUI.addItem(icon);
 				}
 
 				skipKit.remove(p);
