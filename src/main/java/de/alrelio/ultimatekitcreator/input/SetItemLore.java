@@ -42,7 +42,7 @@ public class SetItemLore {
 		    }).preventClose()
 		    .text(" ")
 		    .title("§d§lLore Row 1")
-		    .item(nameTagItem())
+		    .item(signItem())
 		    .plugin(Main.getPlugin())
 		    .open(p);
 	}
@@ -61,7 +61,7 @@ public class SetItemLore {
 		    }).preventClose()
 		    .text(" ")
 		    .title("§d§lLore Row 2")
-		    .item(nameTagItem())
+		    .item(signItem())
 		    .plugin(Main.getPlugin())
 		    .open(p);
 		
@@ -80,17 +80,16 @@ public class SetItemLore {
 		    }).preventClose()
 		    .text(" ")
 		    .title("§d§lLore Row 3")
-		    .item(nameTagItem())
+		    .item(signItem())
 		    .plugin(Main.getPlugin())
 		    .open(p);
 		
 	}
 	
 	/**
-	 * Builds a fresh sign item per call with the colour-code help text; despite the method name
-	 * the material is a sign.
+	 * Builds a fresh sign item per call with the colour-code help text.
 	 */
-	private ItemStack nameTagItem() {
+	private ItemStack signItem() {
 		
 		ItemStack it = new ItemStack(Material.OAK_SIGN);
 		ItemMeta meta = it.getItemMeta();

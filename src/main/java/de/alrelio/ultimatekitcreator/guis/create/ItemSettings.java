@@ -214,22 +214,22 @@ public class ItemSettings {
     {
         // Builds the amount button; only the lore text describes left and right click, the amount
         // itself is changed elsewhere.
-        ItemStack Month = new ItemStack(Material.COMPASS);
-        ItemMeta MonthM = Month.getItemMeta();
+        ItemStack Amount = new ItemStack(Material.COMPASS);
+        ItemMeta AmountM = Amount.getItemMeta();
 
-        MonthM.setDisplayName("§3§lAmount");
+        AmountM.setDisplayName("§3§lAmount");
 
-        ArrayList<String> month_lore = new ArrayList<>();
+        ArrayList<String> amount_lore = new ArrayList<>();
 
-        month_lore.add("§8 ");
-        month_lore.add("§9Left Click §7to §aIncrease");
-        month_lore.add("§eRight Click §7to §cDecrease");
-        month_lore.add("§8 ");
+        amount_lore.add("§8 ");
+        amount_lore.add("§9Left Click §7to §aIncrease");
+        amount_lore.add("§eRight Click §7to §cDecrease");
+        amount_lore.add("§8 ");
 
-        MonthM.setLore(month_lore);
-        Month.setItemMeta(MonthM);
+        AmountM.setLore(amount_lore);
+        Amount.setItemMeta(AmountM);
 
-        return Month;
+        return Amount;
     }
 
     private ItemStack renameItem()
@@ -326,8 +326,8 @@ public class ItemSettings {
 
     private ItemStack loreItem()
     {
-        ItemStack Rename = new ItemStack(Material.OAK_SIGN);
-        ItemMeta m = Rename.getItemMeta();
+        ItemStack loreitem = new ItemStack(Material.OAK_SIGN);
+        ItemMeta m = loreitem.getItemMeta();
 
         m.setDisplayName("§b§lLore");
 
@@ -345,9 +345,9 @@ public class ItemSettings {
         }
 
         m.setLore(lore);
-        Rename.setItemMeta(m);
+        loreitem.setItemMeta(m);
 
-        return Rename;
+        return loreitem;
     }
 
     /**

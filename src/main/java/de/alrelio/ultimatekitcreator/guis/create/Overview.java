@@ -396,45 +396,45 @@ public class Overview {
 		
 		// Apply Cooldown
 		private ItemStack applyCooldownItem() {
-			ItemStack Mute = new ItemStack(Material.LIME_DYE);
-			ItemMeta MuteM = Mute.getItemMeta();
-			MuteM.setDisplayName("§a§lApply Cooldown");
-			ArrayList<String> mute_lore = new ArrayList<String>();
-			mute_lore.add("§c");
+			ItemStack apply = new ItemStack(Material.LIME_DYE);
+			ItemMeta applyM = apply.getItemMeta();
+			applyM.setDisplayName("§a§lApply Cooldown");
+			ArrayList<String> apply_lore = new ArrayList<String>();
+			apply_lore.add("§c");
 
 			// OneUse takes priority over any stored time cooldown in the shown text.
 			if(data.isCooldownOneUse()) {
-				mute_lore.add("§cOne Use");
+				apply_lore.add("§cOne Use");
 			} else if (data.getCooldownString().equals("")) {
-				mute_lore.add("§cNo Cooldown");
+				apply_lore.add("§cNo Cooldown");
 			} else {
-				mute_lore.add(data.getCooldownString());
+				apply_lore.add(data.getCooldownString());
 			}
 			
-			mute_lore.add("§c");
-			mute_lore.add("§7Click to §aApply");
-			MuteM.setLore(mute_lore);
-			Mute.setItemMeta(MuteM);
+			apply_lore.add("§c");
+			apply_lore.add("§7Click to §aApply");
+			applyM.setLore(apply_lore);
+			apply.setItemMeta(applyM);
 			
-			return Mute;
+			return apply;
 		}
 		
 		// Time amount
 		private ItemStack timeAmountItem(String name, String type) {
 			// The clock's stack size is the unit count, so it reads as the number on the item;
 			// only called when the count is non-zero.
-			ItemStack Month = new ItemStack(Material.CLOCK, data.getCooldownItemAmount(type));
-			ItemMeta MonthM = Month.getItemMeta();
-			MonthM.setDisplayName(name);
-			ArrayList<String> month_lore = new ArrayList<String>();
-			month_lore.add("§8 ");
-			month_lore.add("§9Left Click §7to §aIncrease");
-			month_lore.add("§eRight Click §7to §cDecrease");
-			month_lore.add("§8 ");
-			MonthM.setLore(month_lore);
-			Month.setItemMeta(MonthM);
+			ItemStack time = new ItemStack(Material.CLOCK, data.getCooldownItemAmount(type));
+			ItemMeta timeM = time.getItemMeta();
+			timeM.setDisplayName(name);
+			ArrayList<String> time_lore = new ArrayList<String>();
+			time_lore.add("§8 ");
+			time_lore.add("§9Left Click §7to §aIncrease");
+			time_lore.add("§eRight Click §7to §cDecrease");
+			time_lore.add("§8 ");
+			timeM.setLore(time_lore);
+			time.setItemMeta(timeM);
 			
-			return Month;
+			return time;
 		}
 		
 		// Time Amount 0

@@ -88,10 +88,10 @@ public class EnchantListener implements Listener {
             e.setCancelled(true);
 
             if (e.getCurrentItem() != null) {
-                KitVariables item = new KitVariables();
+                KitVariables data = new KitVariables();
                 // The edits go to this meta object; the item only changes when the meta is set
                 // back in the Apply case.
-                ItemMeta current = item.getCurrentItem().getItemMeta();
+                ItemMeta current = data.getCurrentItem().getItemMeta();
 
                 switch (e.getCurrentItem().getItemMeta().getDisplayName()) {
 
@@ -156,9 +156,9 @@ public class EnchantListener implements Listener {
 
                         // The modified meta is put back on the stored item and the item is stored
                         // again.
-                        ItemStack replace = item.getCurrentItem();
+                        ItemStack replace = data.getCurrentItem();
                         replace.setItemMeta(current);
-                        item.setCurrentItem(replace);
+                        data.setCurrentItem(replace);
 
                         settingsgui.openItemSettings();
                         break;

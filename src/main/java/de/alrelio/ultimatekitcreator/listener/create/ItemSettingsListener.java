@@ -270,8 +270,8 @@ public class ItemSettingsListener implements Listener {
             e.setCancelled(true);
 
             if (e.getCurrentItem() != null) {
-                KitVariables item = new KitVariables();
-                ItemStack current = item.getCurrentItem();
+                KitVariables data = new KitVariables();
+                ItemStack current = data.getCurrentItem();
                 ItemMeta m = current.getItemMeta();
 
                 switch (e.getCurrentItem().getItemMeta().getDisplayName()) {
